@@ -1,0 +1,6 @@
+// Stand-in for an ohaotian type.
+package lombok.extern.ohaotian.enums;
+
+public enum ServiceInvokeType {
+    Dubbo
+}
