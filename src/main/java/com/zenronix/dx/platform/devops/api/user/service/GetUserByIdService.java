@@ -16,7 +16,7 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
 public interface GetUserByIdService {
 
     /**
-     * 根据id获取获取用户信息
+     * 根据id获取用户信息
      *
      * @param id 用户id
      * @return 用户信息
